@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+public record Wolf(boolean isBaby, boolean isAngry, boolean isTame) {
+}
