@@ -1,5 +1,6 @@
 package com.briveren.cuter_babies.mixin;
 
+import com.briveren.cuter_babies.client.CuterBabiesModelLayers;
 import com.briveren.cuter_babies.client.model.BabyCatModel;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -40,6 +41,7 @@ public abstract class CatRendererMixin extends MobRenderer<Cat, CatModel<Cat>> {
     
     @Inject(method = "<init>", at = @At("RETURN"))
     public void init(EntityRendererProvider.Context context, CallbackInfo ci) {
+        this.babyModel = new BabyCatModel(context.bakeLayer(CuterBabiesModelLayers.BABY_CAT));
     }
     
     /**
@@ -49,6 +51,9 @@ public abstract class CatRendererMixin extends MobRenderer<Cat, CatModel<Cat>> {
     @Override
     public void render(Cat entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         CatModel<Cat> originalModel = model;
+        if (entity.isBaby()) {
+            this.model = babyModel;
+        }
         super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
         this.model = originalModel;
     }
@@ -59,5 +64,8 @@ public abstract class CatRendererMixin extends MobRenderer<Cat, CatModel<Cat>> {
      */
     @Inject(method = "getTextureLocation", at = @At("HEAD"), cancellable = true)
     public void getTextureLocation(Cat entity, CallbackInfoReturnable<ResourceLocation> cir) {
+        if (entity.isBaby()) {
+            cir.setReturnValue(BABY_CAT_TEXTURE);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.briveren.cuter_babies.mixin;
 
+import com.briveren.cuter_babies.client.CuterBabiesModelLayers;
 import com.briveren.cuter_babies.client.model.BabyWolfModel;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -46,6 +47,7 @@ public abstract class WolfRendererMixin extends MobRenderer<Wolf, WolfModel<Wolf
     
     @Inject(method = "<init>", at = @At("RETURN"))
     public void init(EntityRendererProvider.Context context, CallbackInfo ci) {
+        this.babyModel = new BabyWolfModel(context.bakeLayer(CuterBabiesModelLayers.BABY_WOLF));
     }
     
     /**
@@ -55,6 +57,9 @@ public abstract class WolfRendererMixin extends MobRenderer<Wolf, WolfModel<Wolf
     @Override
     public void render(Wolf entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         WolfModel<Wolf> originalModel = model;
+        if (entity.isBaby()) {
+            this.model = babyModel;
+        }
         super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
         this.model = originalModel;
     }
@@ -65,5 +70,8 @@ public abstract class WolfRendererMixin extends MobRenderer<Wolf, WolfModel<Wolf
      */
     @Inject(method = "getTextureLocation", at = @At("HEAD"), cancellable = true)
     public void getTextureLocation(Wolf entity, CallbackInfoReturnable<ResourceLocation> cir) {
+        if (entity.isBaby()) {
+            cir.setReturnValue(entity.isTame() ? BABY_WOLF_TAME_TEXTURE : entity.isAngry() ? BABY_WOLF_ANGRY_TEXTURE : BABY_WOLF_TEXTURE);
+        }
     }
 }
