@@ -19,12 +19,12 @@ public class CuterBabiesClient {
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(CuterBabiesModelLayers.BABY_COW, BabyCowModel::createBodyLayer);
-        // The pig and wolf builders take a deformation; 0.0F builds their cubes at plain size,
+        // The pig and wolf builders take a deformation; NONE builds their cubes at plain size,
         // with no inflation.
-        event.registerLayerDefinition(CuterBabiesModelLayers.BABY_PIG, () -> BabyPigModel.createBodyLayer(new CubeDeformation(0.0F)));
+        event.registerLayerDefinition(CuterBabiesModelLayers.BABY_PIG, () -> BabyPigModel.createBodyLayer(CubeDeformation.NONE));
         event.registerLayerDefinition(CuterBabiesModelLayers.BABY_SHEEP, BabySheepModel::createBodyLayer);
         event.registerLayerDefinition(CuterBabiesModelLayers.BABY_CHICKEN, BabyChickenModel::createBodyLayer);
-        event.registerLayerDefinition(CuterBabiesModelLayers.BABY_WOLF, () -> BabyWolfModel.createBodyLayer(new CubeDeformation(0.0F)));
+        event.registerLayerDefinition(CuterBabiesModelLayers.BABY_WOLF, () -> BabyWolfModel.createBodyLayer(CubeDeformation.NONE));
         // The cat layer comes from the feline model's baby builder.
         event.registerLayerDefinition(CuterBabiesModelLayers.BABY_CAT, BabyFelineModel::createBabyLayer);
     }
